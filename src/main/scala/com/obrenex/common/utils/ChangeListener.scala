@@ -1,0 +1,6 @@
+package com.obrenex.common.utils
+
+/*
+  Event management stuff
+ */
+case class ChangeListener(source: ValidT, listenerF: () => Unit)
