@@ -1,8 +1,8 @@
 package com.obrenex.atmosphere
 
-class Cmd(value: Any)
+class Cmd(val value: Any)
 
 /**
  * Cmd takes its argument as Any; Request narrows it to String.
  */
-case class Request(value: String) extends Cmd(value: String)
+case class Request(override val value: String) extends Cmd(value: String)

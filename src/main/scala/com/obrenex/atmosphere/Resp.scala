@@ -47,7 +47,7 @@ object Resp {
         case unmatched =>
           println(s"NOT MATCHED: $unmatched, compared to one of: $MSG, $WTHR, $HAND, $USER")
           ErrorResponse1()
-      } fold(ErrorResponse2())(identity)
+      }.fold[Resp](ErrorResponse2())(identity)
     case other =>
       println(s"READ MATCH ERROR------> $other")
       ErrorResponse3()

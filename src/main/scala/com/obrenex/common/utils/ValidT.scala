@@ -18,9 +18,9 @@ trait ValidT {
   }
 
   /**
-   * Calls listenerF() and then runs the function it returns; does nothing without a listener.
+   * Calls listenerF; does nothing without a listener.
    */
-  private def fireChanged(): Unit = myListenerOption.map(_.listenerF()())
+  private def fireChanged(): Unit = myListenerOption.map(_.listenerF())
 
   def listenerOption = myListenerOption
 
