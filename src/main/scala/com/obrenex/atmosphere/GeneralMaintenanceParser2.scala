@@ -4,7 +4,7 @@ class GeneralMaintenanceParser2 {
   import fastparse.all._
 
   /**
-   * These results are never cleared, so values from an earlier parse remain after a later one.
+   * Each parse starts from empty results, so none is left from an earlier parse.
    */
   var nameOpt         = Option.empty[String]
   var gasValueOpt     = Option.empty[LocGasVal]
@@ -43,7 +43,10 @@ class GeneralMaintenanceParser2 {
   val outerBrackets = leftB ~ bracketContents.! ~ rightB
   val target = (wholeWord.! ~ outerBrackets.! ~ End).map(p => createName(p._1))
 
-  def parse(str: String): fastparse.core.Result[Unit] = target.parse(str)
+  def parse(str: String): fastparse.core.Result[Unit] = {
+    nameOpt = None; gasValueOpt = None; leftRightOpt = None; intOpt = None
+    target.parse(str)
+  }
 
   def createId(str: String): IdKeep = {
     // text cannot contain a comma, so the split always yields exactly two parts; surrounding

@@ -25,10 +25,10 @@ object SeaDef {
   }
 
   def alwaysFalseFuture[T](reason: String): Future[T] = {
-    // The promise is never completed, so the returned future never succeeds or fails.
+    // The promise is completed as failed, so the returned future always fails.
     val p = Promise[T]
     println(s"ERROR: $reason")
-    p.future
+    p.failure(new Exception(reason)).future
   }
 
   implicit class RichTry[+T](val theTry: Try[T]) {
@@ -190,8 +190,7 @@ object SeaDef {
     }
 
     def byIdx(idx: Int): Option[U] = {
-      // A negative idx passes this check and throws in all(idx).
-      if (idx < all.size) {
+      if (idx >= 0 && idx < all.size) {
         Some(all(idx))
       } else {
         None
