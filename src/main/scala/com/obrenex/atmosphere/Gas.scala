@@ -6,7 +6,6 @@ package com.obrenex.atmosphere
 abstract class Gas(val name: String, val normalConc: Float, 
     val formatStr: String, val _lower: Float, val _upper: Float, 
     val unitsStr: String, val rate: Float) extends Serializable with EnumEleT {
-  self: Gas =>
   
   def formatGasVal(valu:Float):String = valu formatted formatStr
 

@@ -16,7 +16,7 @@ object LocGasVal {
     val num = Try(Id.strBetweenBrackets(str).toFloat)
 
     num match {
-      case Success(x) if x >= 0 => Some(x.toFloat)
+      case Success(x) if x >= 0 => Some(x)
       case _ => None
     }
   }

@@ -3,10 +3,7 @@ package com.obrenex.atmosphere
 abstract class Resp {
   def cmds: String
 
-  def simpleName: String = {
-    val className = getClass.getSimpleName
-    className
-  }
+  def simpleName: String = getClass.getSimpleName
 }
 
 object Resp {

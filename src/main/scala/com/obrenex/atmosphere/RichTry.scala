@@ -7,7 +7,7 @@ class RichTry[+T](val theTry: Try[T]) {
   // Also log error to std out if any
   def toOpt(desc: String): Option[T] = {
     theTry match {
-      case Success(value: T) => Some(value)
+      case Success(value) => Some(value)
       case Failure(ex)    =>
         // A null desc drops the "when" part, giving just "ERROR: <message>".
         val errMsg = if (desc != null) s"ERROR: ${ex.getMessage}, when: ${desc}" else s"ERROR: ${ex.getMessage}"

@@ -5,7 +5,6 @@ package com.obrenex.atmosphere
  * NoComms refers to no communications
  */
 sealed abstract class ThreePoint(val name: String) extends Serializable with EnumEleT {
-  self: ThreePoint =>
   /**
    * Toggling twice always returns the starting value.
    */
