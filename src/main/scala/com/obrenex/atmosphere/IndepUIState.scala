@@ -11,7 +11,7 @@ sealed abstract class IndepUIState(val name: String, val isForImages: Boolean, z
 case object Bag extends IndepUIState("Bag", false, BagUnknownState)
 
 /**
- * This is the only UI state built with true; six rows point here.
+ * This is the only UI state built with true; nine rows point here.
  */
 case object Manual extends IndepUIState("Manual", true, ManualCalibrationUnknownState)
 

@@ -16,7 +16,7 @@ object PurgingManualCalibrationR extends Row("Purging Manual Calibration", 0, Ma
 object ZeroFlowR extends Row("Zero Flow", 1, Manual)
 
 /**
- * This is the only row at depth 2.
+ * This and SpanO2R are the rows at depth 2.
  */
 object ZeroCalibrationR extends Row("Zero Calibration", 2, Manual)
 
